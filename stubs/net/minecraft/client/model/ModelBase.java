@@ -1,0 +1,23 @@
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * Stand-in for the game's entity model: its texture size and the parts built for it; nothing is
+ * drawn.
+ */
+public abstract class ModelBase {
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+    /** Every ModelRenderer made for this model, in the order they were made. */
+    public final List<ModelRenderer> field_78092_r = new ArrayList<>();
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    }
+
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+    }
+}

@@ -1,0 +1,18 @@
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/**
+ * Stand-in for the game's item model mesher: keeps each item's inventory model location.
+ */
+public class ItemModelMesher {
+    public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+    public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+        models.put(item, location);
+    }
+}

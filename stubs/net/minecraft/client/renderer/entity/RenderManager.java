@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+
+/**
+ * Stand-in for the game's render manager: only handed to renderers.
+ */
+public class RenderManager {
+}

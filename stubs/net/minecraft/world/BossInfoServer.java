@@ -1,0 +1,31 @@
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+/**
+ * Stand-in for the game's server boss bar: the players it is shown to.
+ */
+public class BossInfoServer extends BossInfo {
+    private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
+
+    public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+    }
+
+    public void func_186760_a(EntityPlayerMP player) {
+        players.add(player);
+    }
+
+    public void func_186761_b(EntityPlayerMP player) {
+        players.remove(player);
+    }
+
+    public Collection<EntityPlayerMP> func_186757_c() {
+        return Collections.unmodifiableSet(players);
+    }
+}
