@@ -1,5 +1,7 @@
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -18,6 +20,7 @@ public abstract class Entity {
     public boolean field_70178_ae;
     public float field_70130_N;
     public float field_70131_O;
+    protected Random field_70146_Z = new Random();
 
     public Entity(World world) {
         this.field_70170_p = world;

@@ -11,11 +11,13 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for the game's living entity: attributes set up at construction, health starting at
- * the maximum, and one drop on death in a world that is not remote.
+ * the maximum, and its drops on death in a world that is not remote: one of its drop item, and
+ * what the mob adds when a player hit it lately (field_70718_bc above 0; no looting here).
  */
 public abstract class EntityLivingBase extends Entity {
     protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
     private float health;
+    protected int field_70718_bc;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -48,10 +50,16 @@ public abstract class EntityLivingBase extends Entity {
         return null;
     }
 
-    public void func_70645_a(DamageSource cause) {
+    protected void func_70628_a(boolean recentlyHit, int looting) {
         Item drop = func_146068_u();
-        if (!field_70170_p.field_72995_K && drop != null) {
+        if (drop != null) {
             func_145779_a(drop, 1);
+        }
+    }
+
+    public void func_70645_a(DamageSource cause) {
+        if (!field_70170_p.field_72995_K) {
+            func_70628_a(field_70718_bc > 0, 0);
         }
     }
 }

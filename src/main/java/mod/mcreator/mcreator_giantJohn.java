@@ -164,6 +164,16 @@ mcreator_giantJohnMobDies.executeProcedure($_dependencies);
         }
 
         /**
+         * The game's drops on death; a player's kill also drops the rare item one time in 40.
+         */
+        @Override
+        protected void func_70628_a(boolean par1, int par2) {
+            super.func_70628_a(par1, par2);
+            if (par1 && this.field_70146_Z.nextInt(200) - par2 < 5)
+                dropRareDrop(par2);
+        }
+
+        /**
          * Always drops exactly one, whatever par1 is.
          */
         protected void dropRareDrop(int par1) {

@@ -160,6 +160,13 @@ mcreator_johnMobDies.executeProcedure($_dependencies);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
 		}
+		@Override
+		protected void func_70628_a(boolean recentlyHit, int looting) {
+			super.func_70628_a(recentlyHit, looting);
+			// a player's kill also drops the rare item one time in 40, more often with looting.
+			if (recentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				dropRareDrop(looting);
+		}
 		 protected void dropRareDrop(int looting) {
 		    	func_145779_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), 1);
 		    }

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Scanner;
 import java.util.Set;
 
@@ -145,6 +146,24 @@ public class JohnmodTest {
         World world = new World(true);
         new mcreator_john.Entityjohn(world).func_70645_a(DamageSource.field_76377_j);
         assertTrue(world.field_72996_f.isEmpty());
+    }
+
+    @Test
+    public void aMobThatAPlayerHitLatelyDropsItsRareItemOnARollUnderFive() {
+        assertTrue(drops(new mcreator_john.Entityjohn(new World(false)) {{ field_70718_bc = 1; field_70146_Z = roll(4); }}, 0, 64, 0).contains("minecraft:diamond_block"));
+        assertTrue(drops(new mcreator_babyJohn.EntitybabyJohn(new World(false)) {{ field_70718_bc = 1; field_70146_Z = roll(4); }}, 0, 64, 0).contains("minecraft:diamond_block"));
+        assertTrue(drops(new mcreator_giantJohn.EntitygiantJohn(new World(false)) {{ field_70718_bc = 1; field_70146_Z = roll(4); }}, 0, 64, 0).contains("minecraft:nether_star"));
+        assertFalse(drops(new mcreator_giantJohn.EntitygiantJohn(new World(false)) {{ field_70718_bc = 1; field_70146_Z = roll(5); }}, 0, 64, 0).contains("minecraft:nether_star"));
+    }
+
+    /** A random source whose every roll gives the value. */
+    private static Random roll(int value) {
+        return new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return value;
+            }
+        };
     }
 
     @Test
