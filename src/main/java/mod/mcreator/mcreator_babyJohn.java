@@ -116,20 +116,20 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 
         protected Item func_146068_u() {
             // The stack exists only to hand back its item; its count of 1 has no effect.
-            return new ItemStack(Items.field_151062_by, (int)(1)).func_77973_b();
+            return new ItemStack(Items.field_151062_by, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // The name must match a sound registered under johnmod, looked up again on every call.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:babyJohnliving"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:babyJohnliving"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource damageSource) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:babyJohnHurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:babyJohnHurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:babyJohnDie"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:babyJohnDie"));
         }
 
         protected float func_70599_aP() {
@@ -185,7 +185,7 @@ mcreator_babyJohnMobDies.executeProcedure($_dependencies);
          * Always drops exactly one, whatever par1 is.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Blocks.field_150484_ah, (int)(1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
         }
     }
 

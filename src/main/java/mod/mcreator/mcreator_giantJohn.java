@@ -51,21 +51,21 @@ public class mcreator_giantJohn extends johnmod.ModElement {
         // Each name is looked up in the biome registry. A name that matches nothing would put a
         // null in the array.
         Biome[] spawnBiomes = {
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")) };
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")) };
         // Weight 1, single spawns, as MONSTER, unlike babyjohn's CREATURE.
         EntityRegistry.addSpawn(EntitygiantJohn.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -110,19 +110,19 @@ public class mcreator_giantJohn extends johnmod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151045_i, (int)(1)).func_77973_b();
+            return new ItemStack(Items.field_151045_i, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:giantliving"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:giantliving"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource damageSource) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:gianthit"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:gianthit"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:giantdie"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:giantdie"));
         }
 
         protected float func_70599_aP() {
@@ -177,7 +177,7 @@ mcreator_giantJohnMobDies.executeProcedure($_dependencies);
          * Always drops exactly one, whatever par1 is.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151156_bN, (int)(1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
         }
 
 

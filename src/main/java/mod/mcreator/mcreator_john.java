@@ -112,22 +112,22 @@ public class mcreator_john extends johnmod.ModElement {
  * Drops one mcreator_immortalGem.block item. The stack is built only to get its item.
  */
 protected Item func_146068_u() {
-			return new ItemStack(mcreator_immortalGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_immortalGem.block, 1).func_77973_b();
 		}
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Each sound is looked up by registry key, so the key must match a registered sound
 			// event exactly.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:JohnSay")); // ambient
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:JohnSay")); // ambient
 			// sound
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:JohnHurt")); // hurt
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:JohnHurt")); // hurt
 			// sound
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:JohnDeath")); // death
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:JohnDeath")); // death
 		}
 		
 		protected float func_70599_aP() {
@@ -153,12 +153,12 @@ mcreator_johnMobDies.executeProcedure($_dependencies);
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.70000000000000007D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.70000000000000007D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40D);
 			// This attribute is null-checked because it may not be registered on this entity. The
 			// other two are set unchecked to 0.7 and 40.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int looting) {
@@ -168,7 +168,7 @@ mcreator_johnMobDies.executeProcedure($_dependencies);
 				dropRareDrop(looting);
 		}
 		 protected void dropRareDrop(int looting) {
-		    	func_145779_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), 1);
+		    	func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
 		    }
 	}
 
