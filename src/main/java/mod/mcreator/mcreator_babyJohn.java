@@ -146,7 +146,6 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 final int x = (int) this.field_70165_t;
 final int y = (int) this.field_70163_u;
 final int z = (int) this.field_70161_v;
-Entity entity = this;
 World world = this.field_70170_p;
 
 // The procedure receives only x, y, z and world; it gets no entity key.

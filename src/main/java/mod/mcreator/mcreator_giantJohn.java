@@ -140,7 +140,6 @@ public class mcreator_giantJohn extends johnmod.ModElement {
 final int x = (int) this.field_70165_t;
 final int y = (int) this.field_70163_u;
 final int z = (int) this.field_70161_v;
-Entity entity = this;
 World world = this.field_70170_p;
 
 HashMap<String, Object> $_dependencies = new HashMap<>();
