@@ -77,7 +77,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
         // Third argument 0f is the shadow size, so no shadow is drawn.
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelunknown(),
           0f) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // Has no namespace, so it resolves under the default "minecraft" domain rather
                 // than johnmod. A new location is built on every call.
                 return new ResourceLocation("babyjohn.png");
@@ -174,16 +174,16 @@ mcreator_babyJohnMobDies.executeProcedure($_dependencies);
          * The game's drops on death; a player's kill also drops the rare item one time in 40.
          */
         @Override
-        protected void func_70628_a(boolean par1, int par2) {
-            super.func_70628_a(par1, par2);
-            if (par1 && this.field_70146_Z.nextInt(200) - par2 < 5)
-                dropRareDrop(par2);
+        protected void func_70628_a(boolean recentlyHit, int looting) {
+            super.func_70628_a(recentlyHit, looting);
+            if (recentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+                dropRareDrop(looting);
         }
 
         /**
-         * Always drops exactly one, whatever par1 is.
+         * Always drops exactly one, whatever looting is.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
         }
     }

@@ -74,7 +74,7 @@ public class mcreator_john extends johnmod.ModElement {
 		// Shadow size 0. The texture path has no namespace, so it resolves under the "minecraft"
 		// domain.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelunknown(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("newnewjohn.png");
 			}
 		};
@@ -121,7 +121,7 @@ protected Item func_146068_u() {
 			// sound
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("johnmod:JohnHurt")); // hurt
 			// sound
 		}
@@ -219,13 +219,13 @@ public static class Modelunknown extends ModelBase {
 	 * Each part renders on its own at scale f5. None is added as a child, so no part follows
 	 * another's rotation.
 	 */
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		Bod.func_78785_a(f5);
-		Head.func_78785_a(f5);
-		LL.func_78785_a(f5);
-		RL.func_78785_a(f5);
-		LAaaaa.func_78785_a(f5);
-		RaPLEASEWORKIMSICKOFTHIS.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		Bod.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		LL.func_78785_a(scale);
+		RL.func_78785_a(scale);
+		LAaaaa.func_78785_a(scale);
+		RaPLEASEWORKIMSICKOFTHIS.func_78785_a(scale);
 	}
 	
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -235,12 +235,12 @@ public static class Modelunknown extends ModelBase {
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
-		// The legs swing by the cosine of f scaled by f1, with opposite signs so they move out of
-		// phase. When f1 is 0 both stay at 0.
-		this.LL.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-		this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// The legs swing by the cosine of limbSwing scaled by limbSwingAmount, with opposite
+		// signs so they move out of phase. When limbSwingAmount is 0 both stay at 0.
+		this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 	}
 }
 }
